@@ -20,6 +20,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import zalvefen.natoalpha.database.DBAdapter;
 import zalvefen.utils.BackgroundChoice;
@@ -44,7 +45,7 @@ public class FavoriteInformation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.viewfavorite);
 
-		ArrayList<String> favoritesList = new ArrayList<String>();
+		List<String> favoritesList = new ArrayList<String>();
 		db.open();
 		Cursor c = db.getAllFavoritesCursor();
 		favoritesList = db.getAllFavoritesStringArray(c);
