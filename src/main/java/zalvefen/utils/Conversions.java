@@ -144,8 +144,8 @@ public static String removeAccents(final String string) {
 	String stringOut = new String(string);
 	
 	  stringOut = stringOut.replaceAll("[\u00dd\u00fd\u00ff]", "y");
-	  stringOut = stringOut.replaceAll("[\u00d9\u00f9\u00da\u00fa\u00db\u00fb\u00dc]", "u");
-	  stringOut = stringOut.replaceAll("[\u00d2\u00f2\u00d3\u00f3\u00d4\u00f4\u00d5\u00f5\u00d6]", "o");
+	  stringOut = stringOut.replaceAll("[\u00d9\u00f9\u00da\u00fa\u00db\u00fb\u00dc\u00fc]", "u");
+	  stringOut = stringOut.replaceAll("[\u00d2\u00f2\u00d3\u00f3\u00d4\u00f4\u00d5\u00f5\u00d6\u00f6]", "o");
 	  stringOut = stringOut.replaceAll("[\u00c8\u00e8\u00c9\u00e9\u00ca\u00ea\u00cb\u00eb]", "e");
 	  stringOut = stringOut.replaceAll("[\u00cc\u00ec\u00cd\u00ed\u00ce\u00ee\u00cf\u00ef]", "i");
 	  stringOut = stringOut.replaceAll("[\u00c7\u00e7]", "c");

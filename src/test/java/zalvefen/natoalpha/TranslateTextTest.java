@@ -26,6 +26,8 @@ public class TranslateTextTest {
 	public void encodeGivesOneLinePerKnownCharacterWithAccentsRemoved() {
 		TranslateText screen = Screens.translate();
 		assertEquals("Charlie\t_ . _ .\nAlpha\t. _\n", encode(screen, "\u00c7\u00e0!"));
+		assertEquals("Uniform\t. . _\nBravo\t_ . . .\nEcho\t.\nRomeo\t. _ .\n", encode(screen, "\u00fcber"));
+		assertEquals("Oscar\t_ _ _\nLima\t. _ . .\n", encode(screen, "\u00f6l"));
 	}
 
 	@Test
