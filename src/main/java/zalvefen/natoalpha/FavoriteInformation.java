@@ -122,9 +122,10 @@ public class FavoriteInformation extends Activity {
 				ArrayList<long[]> toPlay = Conversions
 						.convert2MorseCode(FavoriteInformation.this.theFavorite);
 
-				// Runs on the UI thread: each letter vibrates and then the thread sleeps for that
-				// letter's pattern length plus 1000 ms, so the screen stays frozen until the whole
-				// word has played.
+				// Runs on its own thread: each letter vibrates and then the thread sleeps for that
+				// letter's pattern length plus 1000 ms, so the screen stays responsive while the
+				// word plays.
+				new Thread(new Runnable() { public void run() {
 				for (long[] letter : toPlay) {
 					makeVibrate(view, letter);
 					try {
@@ -133,6 +134,7 @@ public class FavoriteInformation extends Activity {
 						e.printStackTrace();
 					}
 				}
+				} }).start();
 			}
 
 		});

@@ -127,6 +127,7 @@ public class TranslateText extends Activity
 												+ " already saved.",
 										Toast.LENGTH_SHORT).show();
 					}
+					c.close();
 					// Set the edit field as empty
 					EditTexttoTranslate.setText("");
 
@@ -176,8 +177,9 @@ public class TranslateText extends Activity
 				ArrayList<long[]> toPlay = Conversions
 						.convert2MorseCode(textToTranslate);
 
-				// Blocks the UI thread for the sum of every letter's pattern plus 1000 ms per
-				// letter.
+				// Plays on its own thread, waiting each letter's pattern plus 1000 ms, so the
+				// screen stays responsive.
+				new Thread(new Runnable() { public void run() {
 				for (long[] letter : toPlay) {
 					makeVibrate(view, letter);
 					try {
@@ -186,6 +188,7 @@ public class TranslateText extends Activity
 						e.printStackTrace();
 					}
 				}
+				} }).start();
 			}
 
 		});

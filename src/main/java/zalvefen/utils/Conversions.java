@@ -2,6 +2,7 @@ package zalvefen.utils;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Locale;
 
 import zalvefen.utils.definitions.MorseData;
 import zalvefen.utils.definitions.NatoData2;
@@ -40,8 +41,8 @@ public static String convert2NatoText(final String inputString) {
 
 	// Input is upper-cased before lookup, so the table is keyed by upper-case single characters;
 	// characters with no entry are skipped.
-	cs = inputString.toUpperCase().toCharArray();		
-	for (int i=0; i<len;i++) {
+	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
+	for (int i=0; i<cs.length;i++) {
 		tempElement = natoAlphabetLookUpTable.get(Character.toString(cs[i]));
 		if (tempElement != null){
 			
@@ -78,12 +79,12 @@ public static ArrayList<long[]> convert2MorseCode(final String inputString) {
 
 	int i;
 
-	cs = inputString.toUpperCase().toCharArray();		
+	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
 
 	// Loading the look up table that contains the Morse Code Alphabet
 	final Hashtable<String,long[]> MorseLookupTable = MorseData.initialiseMorseLookupTable();
     // Fetching and mapping	
-	for (i=0; i<len;i++) {
+	for (i=0; i<cs.length;i++) {
 		final long[] letter = MorseLookupTable.get(Character.toString(cs[i]));
 		// Unknown characters are skipped without a gap entry, so the playback sequence has one
 		// element per recognised character only.
@@ -105,12 +106,12 @@ public static String convert2MorseCodeText(final String inputString) {
 
 	int i;
 
-	cs = inputString.toUpperCase().toCharArray();		
+	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
 
 	// Loading the look up table that contains the Morse Code Alphabet
 	final Hashtable<String,NatoElement> MorseLookupTable = NatoData2.initialiseNatoLookupTable();
     // Fetching and mapping	
-	for (i=0; i<len;i++) {
+	for (i=0; i<cs.length;i++) {
 		final NatoElement letter = MorseLookupTable.get(Character.toString(cs[i]));
 		if (letter != null) {
 		output = output + "     "+ letter.getMorseCodeText();	}

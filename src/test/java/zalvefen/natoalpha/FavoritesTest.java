@@ -85,10 +85,9 @@ public class FavoritesTest {
 	}
 
 	@Test
-	public void morseButtonVibratesTheFavorite() {
+	public void morseButtonVibratesTheFavorite() throws InterruptedException {
 		FavoriteInformation favorite = open(list(), 2);
-		favorite.findViewById(R.id.ButtonMorseCode).performClick();
-		assertArrayEquals(MorseLetterVibratePattern.MORSE_T, Screens.vibrated(favorite));
+		assertArrayEquals(MorseLetterVibratePattern.MORSE_T, Screens.playMorse(favorite, R.id.ButtonMorseCode));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package zalvefen.natoalpha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,5 +40,16 @@ final class Screens {
 
 	static long[] vibrated(Activity screen) {
 		return shadowOf((Vibrator) screen.getSystemService(Activity.VIBRATOR_SERVICE)).getPattern();
+	}
+
+	/** Presses a Morse button, which must return before the letter's pause is over, and waits for the vibration. */
+	static long[] playMorse(Activity screen, int buttonId) throws InterruptedException {
+		long start = System.currentTimeMillis();
+		screen.findViewById(buttonId).performClick();
+		assertTrue(System.currentTimeMillis() - start < 1000);
+		for (int i = 0; i < 50 && vibrated(screen) == null; i++) {
+			Thread.sleep(100);
+		}
+		return vibrated(screen);
 	}
 }

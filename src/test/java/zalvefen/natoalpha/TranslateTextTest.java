@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -44,10 +45,10 @@ public class TranslateTextTest {
 	}
 
 	@Test
-	public void morseButtonVibratesTheTypedLetter() {
+	public void morseButtonVibratesTheTypedLetter() throws InterruptedException {
 		TranslateText screen = Screens.translate();
-		Screens.type(screen, "e", R.id.ButtonMorseCodeTranslate);
-		assertArrayEquals(MorseLetterVibratePattern.MORSE_E, Screens.vibrated(screen));
+		((EditText) screen.findViewById(R.id.EditTexttoTranslate)).setText("e");
+		assertArrayEquals(MorseLetterVibratePattern.MORSE_E, Screens.playMorse(screen, R.id.ButtonMorseCodeTranslate));
 	}
 
 	@Test
