@@ -195,7 +195,6 @@ public class FavoriteInformation extends Activity {
 
 	public void makeVibrate(View view, long[] letter) {
 
-		Context context = view.getContext();
 		// The vibrator comes from the activity itself; the view's context is not used.
 		Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 

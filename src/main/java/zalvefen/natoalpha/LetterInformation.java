@@ -127,7 +127,6 @@ public class LetterInformation extends Activity {
 	
 	public void makeVibrate(View view, long[] letter) {
 
-		Context context = view.getContext();
 		Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 

@@ -64,7 +64,6 @@ String theFavorite ="llll";
 
 public void makeVibrate(long[] letter) {
 
-	Context context = getBaseContext();
 	Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 	// Invoke the vibrator from the context system service

@@ -235,7 +235,6 @@ public class TranslateText extends Activity
 	
 	public void makeVibrate(View view, long[] letter) {
 
-		Context context = view.getContext();
 		Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 		// Invoke the vibrator from the context system service
