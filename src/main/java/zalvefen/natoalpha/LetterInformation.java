@@ -54,7 +54,7 @@ public class LetterInformation extends Activity {
 		Hashtable<Integer, NatoElement> natoAlphabetLookUpTable = NatoData.initialiseNatoLookupTable();
 		// Lookup table keys start at 1, so the 0-based position is shifted by one; if a key is
 		// missing this returns null and the setText calls below throw.
-		NatoElement theElement = natoAlphabetLookUpTable.get(new Integer(position+1));
+		NatoElement theElement = natoAlphabetLookUpTable.get(position+1);
 		
 		TextView tCharacter = (TextView) findViewById(R.id.TextViewCharacter);
 		TextView tTelephony = (TextView) findViewById(R.id.TextViewTelephony);
@@ -78,7 +78,7 @@ public class LetterInformation extends Activity {
 				Bundle bundle = intent.getExtras();
 				int position = bundle.getInt("position", 0);
 				Hashtable <Integer, NatoElement> natoAlphabetLookUpTable = NatoData.initialiseNatoLookupTable();
-				NatoElement theElement = natoAlphabetLookUpTable.get(new Integer(position+1));			
+				NatoElement theElement = natoAlphabetLookUpTable.get(position+1);			
 				// send the letter's morse code pattern to vibrate 
 				
 				makeVibrate(view, theElement.getMorseCode()); 

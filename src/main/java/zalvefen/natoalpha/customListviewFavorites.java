@@ -65,7 +65,7 @@ public class customListviewFavorites extends Activity {
 		// The adapter reads this static array on every getCount and getView, so it must be filled
 		// before setAdapter is called below; it stays shared across all instances of this
 		// activity.
-		retrievedFavorites = (Object[]) favList.toArray();
+		retrievedFavorites = favList.toArray();
 
 		// Disconnects the database
 		db.close();
@@ -188,7 +188,7 @@ public class customListviewFavorites extends Activity {
 
 		// Reloads the whole list on any result, whatever requestCode or resultCode is, and
 		// replaces the adapter so row positions match the new array.
-		retrievedFavorites = (Object[]) favList.toArray();
+		retrievedFavorites = favList.toArray();
 
 		// Disconnects the database
 		db.close();
