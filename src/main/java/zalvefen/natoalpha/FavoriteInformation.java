@@ -45,7 +45,7 @@ public class FavoriteInformation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.viewfavorite);
 
-		List<String> favoritesList = new ArrayList<String>();
+		List<String> favoritesList;
 		db.open();
 		Cursor c = db.getAllFavoritesCursor();
 		favoritesList = db.getAllFavoritesStringArray(c);

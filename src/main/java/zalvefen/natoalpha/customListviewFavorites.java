@@ -21,7 +21,6 @@ import android.widget.TextView;
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import zalvefen.natoalpha.database.DBAdapter;
@@ -52,7 +51,7 @@ public class customListviewFavorites extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.favoritesmain);
 
-		List<String> favList = new ArrayList<String>();
+		List<String> favList;
 
 		// Initialising a database
 		db.open();
@@ -176,7 +175,7 @@ public class customListviewFavorites extends Activity {
 			final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		List<String> favList = new ArrayList<String>();
+		List<String> favList;
 
 		// Initialising a database
 		db.open();

@@ -31,9 +31,7 @@ public class Conversions {
 	 * */
 public static String convert2NatoText(final String inputString) {
 	
-	final int len = inputString.length();
-	char[] cs = new char[len];
-	String output= new String("");
+	String output= "";
 	
      // Retrieve the Hash Table lookup table with the codes
 	Hashtable<String,NatoElement> natoAlphabetLookUpTable = NatoData2.initialiseNatoLookupTable();
@@ -41,7 +39,7 @@ public static String convert2NatoText(final String inputString) {
 
 	// Input is upper-cased before lookup, so the table is keyed by upper-case single characters;
 	// characters with no entry are skipped.
-	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
+	char[] cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
 	for (int i=0; i<cs.length;i++) {
 		tempElement = natoAlphabetLookUpTable.get(Character.toString(cs[i]));
 		if (tempElement != null){
@@ -74,12 +72,10 @@ public static String convert2NatoText(final String inputString) {
 	 * */
 public static ArrayList<long[]> convert2MorseCode(final String inputString) {
 	final ArrayList<long[]> output = new ArrayList<long[]>();
-	final int len = inputString.length();
-	char[] cs = new char[len];
 
 	int i;
 
-	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
+	char[] cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
 
 	// Loading the look up table that contains the Morse Code Alphabet
 	final Hashtable<String,long[]> MorseLookupTable = MorseData.initialiseMorseLookupTable();
@@ -89,7 +85,7 @@ public static ArrayList<long[]> convert2MorseCode(final String inputString) {
 		// Unknown characters are skipped without a gap entry, so the playback sequence has one
 		// element per recognised character only.
 		if (letter != null)
-		output.add(MorseLookupTable.get(Character.toString(cs[i])));	}
+		output.add(letter);	}
 	
 	return(output);
 }
@@ -100,13 +96,11 @@ public static ArrayList<long[]> convert2MorseCode(final String inputString) {
  * characters add nothing.
  */
 public static String convert2MorseCodeText(final String inputString) {
-	String output= new String("");
-	final int len = inputString.length();
-	char[] cs = new char[len];
+	String output= "";
 
 	int i;
 
-	cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
+	char[] cs = inputString.toUpperCase(Locale.ENGLISH).toCharArray();		
 
 	// Loading the look up table that contains the Morse Code Alphabet
 	final Hashtable<String,NatoElement> MorseLookupTable = NatoData2.initialiseNatoLookupTable();
@@ -142,7 +136,7 @@ public static String convert2MorseCodeText(final String inputString) {
 public static String removeAccents(final String string) {
 	// Only the listed Latin-1 accented letters are replaced, upper and lower case alike, and all
 	// map to lower-case letters.
-	String stringOut = new String(string);
+	String stringOut = string;
 	
 	  stringOut = stringOut.replaceAll("[\u00dd\u00fd\u00ff]", "y");
 	  stringOut = stringOut.replaceAll("[\u00d9\u00f9\u00da\u00fa\u00db\u00fb\u00dc\u00fc]", "u");

@@ -316,11 +316,9 @@ public class DBAdapter {
 	 */
     public static String addEscapeApostrophe(final String inputString) {
     	
-    	String output = new String();
+    	String output = "";
     	final int len = inputString.length();
-    	char[] cs = new char[len];
-
-    	cs = inputString.toCharArray();
+    	char[] cs = inputString.toCharArray();
     	// Each apostrophe becomes two, e.g. "a'b" gives "a''b"; an empty input returns an empty
     	// string.
     	for(int i = 0; i<len;i++) {
@@ -350,11 +348,9 @@ public class DBAdapter {
 	 */
     public static String removeEscapeApostrophe(final String inputString) {
     	
-    	String output = new String();
+    	String output = "";
     	final int len = inputString.length();
-    	char[] cs = new char[len];
-
-    	cs = inputString.toCharArray();
+    	char[] cs = inputString.toCharArray();
     	for(int i = 0; i<len;i++) {
     		final char letter = cs[i];
 	    	if (letter == ('\'')) {//if it is an apostrophe, keep only one
