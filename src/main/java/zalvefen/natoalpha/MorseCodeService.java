@@ -85,10 +85,9 @@ public long calculatePause(long[] pause) {
 
 
 /**
- * Uses notifMgr, so it depends on onStart having run first, otherwise notifMgr is null. Despite
- * the name, argb(255, 0, 255, 0) is green.
+ * Uses notifMgr, so it depends on onStart having run first, otherwise notifMgr is null.
  */
-private void RedFlashLight() {
+private void GreenFlashLight() {
 
 Notification notify = new Notification();
 

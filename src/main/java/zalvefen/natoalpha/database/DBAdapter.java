@@ -172,10 +172,10 @@ public class DBAdapter {
 		
 		// The argument is bound as given, so callers must pass the escaped form that
 		// insertFavorite stored, or no row matches.
-		int allo = db.delete(DATABASE_TABLE, "favorite=?",  
+		int deletedRows = db.delete(DATABASE_TABLE, "favorite=?",  
 				new String[] {favorite});
 
-		return allo > 0;
+		return deletedRows > 0;
 		
 		
     }
